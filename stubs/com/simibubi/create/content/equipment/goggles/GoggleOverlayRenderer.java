@@ -1,0 +1,5 @@
+// Stand-in.
+package com.simibubi.create.content.equipment.goggles;
+
+public class GoggleOverlayRenderer {
+}
